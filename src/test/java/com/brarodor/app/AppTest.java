@@ -67,7 +67,7 @@ public class AppTest {
     }
     for (Field field : R.raw.class.getDeclaredFields()) {
       try (InputStream font = res.openRawResource(field.getInt(null))) {
-        font.available();
+        assertNotNull(field.getName(), font);
       }
     }
   }
